@@ -1,0 +1,18 @@
+package com.inter.tuyawifi;
+
+import com.alibaba.fastjson.JSON;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UniAppExample {
+    @Test
+    public void run() {
+        com.alibaba.fastjson.JSONObject params = JSON.parseObject(System.getProperty("params"));
+        TuyaWifiModule module = new TuyaWifiModule();
+        module.ezStartConfig(params, System.out::println);
+        System.out.println(module.apStartConfig(params, null));
+        System.out.println(module.stopConfig(params, null));
+    }
+}
