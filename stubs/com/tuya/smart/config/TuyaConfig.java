@@ -1,4 +1,4 @@
-// Stand-in for the Tuya SDK: no device is here, so each mode logs what it would send.
+// Stand-in for the Tuya SDK; logs instead of pairing.
 package com.tuya.smart.config;
 
 import android.util.Log;

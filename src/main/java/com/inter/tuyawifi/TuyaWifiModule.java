@@ -76,6 +76,7 @@ public class TuyaWifiModule extends UniModule {
         Log.e(TAG, "stopConfig--" + params);
 
         TuyaConfig.getEZInstance().stopConfig();
+        TuyaConfig.getAPInstance().stopConfig();
         JSONObject data = new JSONObject();
         data.put("code", "success");
 

@@ -3,7 +3,7 @@ package com.inter.tuyawifi;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.shadows.ShadowLog.getLogsForTag;
 
-import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TuyaWifiModuleTest {
     static final String SUCCESS = "{\"code\":\"success\"}", SENT = "ssid=Home password=secret token=abc";
-    com.alibaba.fastjson.JSONObject params = JSON.parseObject("{ssid:'Home',password:'secret',token:'abc'}");
+    JSONObject params = JSONObject.parseObject("{ssid:'Home',password:'secret',token:'abc'}");
     TuyaWifiModule module = new TuyaWifiModule();
 
     @Test
@@ -32,5 +32,6 @@ public class TuyaWifiModuleTest {
     public void stopConfig() {
         assertEquals(SUCCESS, "" + module.stopConfig(params, null));
         assertEquals("stopped", getLogsForTag("TuyaEZ").get(0).msg);
+        assertEquals("stopped", getLogsForTag("TuyaAP").get(0).msg);
     }
 }

@@ -1,6 +1,6 @@
 package com.inter.tuyawifi;
 
-import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 public class UniAppExample {
     @Test
     public void run() {
-        com.alibaba.fastjson.JSONObject params = JSON.parseObject(System.getProperty("params"));
+        JSONObject params = JSONObject.parseObject(System.getProperty("params"));
         TuyaWifiModule module = new TuyaWifiModule();
         module.ezStartConfig(params, System.out::println);
         System.out.println(module.apStartConfig(params, null));
